@@ -15,7 +15,7 @@ public class ServerConnectionClosed extends Exception {
     /**
      * The message is kept as the detail returned by getMessage().
      */
-    public ServerConnectionClosed(String s){
-        super(s);
+    public ServerConnectionClosed(String message){
+        super(message);
     }
 }
